@@ -124,8 +124,8 @@ public class ForthdashuActivity extends Activity {
 		}
 		
 		int m=res.length-1;
-		// Drops leading zeros. If every digit is zero the result is an empty string.
-		while(m>=0&&res[m]<=0)
+		// Drops leading zeros but keeps the units digit, so a zero product shows 0.
+		while(m>0&&res[m]<=0)
 			m--;
 		String str="";
 		for(int i=0;i<=m;i++){
