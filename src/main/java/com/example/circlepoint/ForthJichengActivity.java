@@ -49,16 +49,27 @@ public class ForthJichengActivity extends Activity {
 	}
 	
 	/**
-	 * Returns n! as a decimal string, using n! = n * (n-1)! with one recursion level per step, so
-	 * results beyond int range stay exact. Example: "3" gives f("3", "2") = "6".
+	 * Returns n! as a decimal string for n up to 1000, using n! = n * (n-1)! with one recursion
+	 * level per step, so results beyond int range stay exact. Example: "3" gives f("3", "2") = "6".
 	 */
 	public String jiecheng(String sum){
 		String c="";
 		int a;
 		if(sum.toString().length()>0){
-			// Throws NumberFormatException for text that is not an int or is out of int range.
-			a=Integer.valueOf(sum);
-			if(a>1){
+			// Text that is not an int (too many digits, or a lone minus sign) is refused below
+			// like any other number out of range.
+			try{
+				a=Integer.valueOf(sum);
+			}catch(NumberFormatException e){
+				a=sum.startsWith("-")?-1:Integer.MAX_VALUE;
+			}
+			if(a>1000){
+				// Each step recurses and multiplies on the UI thread, so a larger n would freeze the
+				// screen or overflow the stack.
+				c="请输入不大于1000的数哦";
+				toast(c);
+			}
+			else if(a>1){
 				String a1=String.valueOf(a);
 				a--;
 				String b1=String.valueOf(a);

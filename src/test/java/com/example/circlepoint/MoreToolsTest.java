@@ -44,13 +44,15 @@ public class MoreToolsTest {
 	}
 
 	@Test
-	public void factorialRefusesEmptyAndNegativeInput() {
+	public void factorialRefusesInputOutOfRange() {
 		ForthJichengActivity activity = Robolectric.buildActivity(ForthJichengActivity.class).setup().get();
-		for (String n : new String[] {"", "-3"}) {
+		String[][] cases = {{"", "请输入非负数哦"}, {"-3", "请输入非负数哦"},
+				{"99999999999", "请输入不大于1000的数哦"}, {"1001", "请输入不大于1000的数哦"}};
+		for (String[] c : cases) {
 			ShadowToast.reset();
-			type(activity, R.id.x, n);
+			type(activity, R.id.x, c[0]);
 			activity.findViewById(R.id.jisuan).performClick();
-			assertEquals("请输入非负数哦", ShadowToast.getTextOfLatestToast());
+			assertEquals(c[1], ShadowToast.getTextOfLatestToast());
 		}
 	}
 
