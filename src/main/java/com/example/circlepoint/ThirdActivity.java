@@ -1,6 +1,7 @@
 package com.example.circlepoint;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
@@ -102,12 +103,11 @@ public class ThirdActivity extends Activity {
 			if(articleNumber==10)
 			{
 				s+=article10;
-				// c is 0 to 9, so the opaque ARGB color is applied on one roll in ten, and only in
-				// this branch.
+				// c is 0 to 9, so magenta is applied on one roll in ten, and only in this branch.
 				int c=(int) (Math.random()*10);
 				if(c==2)
 					{
-						text.setTextColor(0xffff00ff);
+						text.setTextColor(Color.MAGENTA);
 					}
 			}
 		else
