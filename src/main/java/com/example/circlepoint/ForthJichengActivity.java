@@ -52,16 +52,16 @@ public class ForthJichengActivity extends Activity {
 	 * Returns n! as a decimal string for n up to 1000, using n! = n * (n-1)! with one recursion
 	 * level per step, so results beyond int range stay exact. Example: "3" gives f("3", "2") = "6".
 	 */
-	public String jiecheng(String sum){
+	public String jiecheng(String num){
 		String c="";
 		int a;
-		if(sum.toString().length()>0){
+		if(num.length()>0){
 			// Text that is not an int (too many digits, or a lone minus sign) is refused below
 			// like any other number out of range.
 			try{
-				a=Integer.valueOf(sum);
+				a=Integer.valueOf(num);
 			}catch(NumberFormatException e){
-				a=sum.startsWith("-")?-1:Integer.MAX_VALUE;
+				a=num.startsWith("-")?-1:Integer.MAX_VALUE;
 			}
 			if(a>1000){
 				// Each step recurses and multiplies on the UI thread, so a larger n would freeze the
@@ -143,7 +143,7 @@ public class ForthJichengActivity extends Activity {
 			res[k]=res[k]%10;
 			if(x>0)
 			{
-				res[k+1]=(int)(res[k+1]+x);
+				res[k+1]=res[k+1]+x;
 			}
 			k++;
 		}

@@ -118,7 +118,7 @@ public class ForthdashuActivity extends Activity {
 			res[k]=res[k]%10;
 			if(x>0)
 			{
-				res[k+1]=(int)(res[k+1]+x);
+				res[k+1]=res[k+1]+x;
 			}
 			k++;
 		}
